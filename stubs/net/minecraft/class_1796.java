@@ -1,0 +1,10 @@
+// Stand-in for the game's class_1796 (ItemCooldownManager): ticks set for each item.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1796 {
+	public final Map<class_1792, Integer> ticks = new HashMap<>();
+
+	public void method_7906(class_1792 item, int duration) { ticks.put(item, duration); }
+}
