@@ -26,7 +26,6 @@ public class Example {
 			default -> System.out.println("main hand " + item.method_7844(class_1304.field_6173) + "\noff hand " + item.method_7844(class_1304.field_6171));
 		}
 		world.sounds.forEach(System.out::println);
-		world.particles.forEach(System.out::println);
 		player.sent.forEach(line -> System.out.println("to the player: " + line));
 		world.entities.forEach(e -> System.out.printf("spawned %s at %.2f %.2f %.2f moving %.2f %.2f %.2f%n", e.type, e.x, e.y, e.z, e.velocityX, e.velocityY, e.velocityZ));
 		System.out.println("stack damage " + stack.method_7919() + " count " + stack.method_7947() + "; player cooldown " + player.method_7357().ticks.get(item) + " used " + player.stats.get(class_3468.field_15372.method_14956(item)));

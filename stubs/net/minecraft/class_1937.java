@@ -1,11 +1,11 @@
-// Stand-in for the game's class_1937 (World): records sounds and particles as text, and spawned entities.
+// Stand-in for the game's class_1937 (World): records sounds as text, and spawned entities.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1937 {
 	public final Random field_9229 = new Random();
-	public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 	public final List<class_1297> entities = new ArrayList<>();
 	private final boolean client;
 
@@ -14,9 +14,6 @@ public class class_1937 {
 	public boolean method_8608() { return client; }
 	public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(String.format("sound %s %s at %.2f %.2f %.2f volume %.2f pitch %.2f", sound, category, x, y, z, volume, pitch));
-	}
-	public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		particles.add(String.format("particle %s at %.2f %.2f %.2f moving %.2f %.2f %.2f", particle, x, y, z, velocityX, velocityY, velocityZ));
 	}
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 }

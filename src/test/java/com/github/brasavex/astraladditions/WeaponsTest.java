@@ -79,7 +79,7 @@ class WeaponsTest {
 		assertEquals(0.5, target.velocityY);
 		assertEquals(190, target.yaw);
 		assertEquals(2, world.sounds.size());
-		assertEquals(5, world.particles.size());
+		assertEquals(5, other.sent.size());
 		assertEquals(1, stack.method_7919());
 	}
 

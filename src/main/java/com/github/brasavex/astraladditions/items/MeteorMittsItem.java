@@ -2,6 +2,7 @@ package com.github.brasavex.astraladditions.items;
 
 import com.github.brasavex.astraladditions.entities.ModEntities;
 import com.github.brasavex.astraladditions.entities.meteor_mitts.MeteorPunchEntity;
+import com.github.brasavex.astraladditions.util.ModUtils;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
@@ -18,6 +19,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -101,7 +103,7 @@ public class MeteorMittsItem extends class_1792 {
 
 		for(int i = 0; i < 5; i++) {
 			// Each particle's x and z values are random in [0, 0.5); y is fixed at 0.3.
-			attacker.field_6002.method_8406(class_2398.field_11207, target.method_23317(), target.method_23318(), target.method_23321(), 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * (double) target.field_6002.method_8409().nextFloat());
+			ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11207, target.method_23317(), target.method_23318(), target.method_23321(), 0, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 1);
 		}
 		return true;
 	}
