@@ -34,8 +34,8 @@ public class LunarWackerItem extends class_1792 {
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 
-		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)5.0F, class_1322.class_1323.field_6328));
-		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)-3.0F, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 5.0, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -3.0, class_1322.class_1323.field_6328));
 		
 		// Built once and shared; method_7844 returns this same map for the matching slot.
 		this.attributeModifiers = builder.build();
@@ -50,8 +50,8 @@ public class LunarWackerItem extends class_1792 {
 		 
 		// Durability only drops on the server side.
 		if (!attacker.field_6002.method_8608()) {
-			stack.method_7956(1, (class_1309)attacker, (e) -> {
-				((class_1309)e).method_20235(class_1304.field_6173);
+			stack.method_7956(1, attacker, (e) -> {
+				e.method_20235(class_1304.field_6173);
 			});
 		}
 
@@ -61,15 +61,15 @@ public class LunarWackerItem extends class_1792 {
 		// Knock the target away in the direction the attacker is facing
 		double speed = 1.5;
 		// Yaw 0 gives dx 0 and dz 1.5; yaw 90 gives dx -1.5 and dz about 0.
-		double dx = Math.sin(Math.toRadians(-attacker.method_36454())) * (speed);
-		double dy = Math.sin(Math.toRadians(-attacker.method_36455())) * (speed);
-		double dz = Math.cos(Math.toRadians(-attacker.method_36454())) * (speed);
+		double dx = Math.sin(Math.toRadians(-attacker.method_36454())) * speed;
+		double dy = Math.sin(Math.toRadians(-attacker.method_36455())) * speed;
+		double dz = Math.cos(Math.toRadians(-attacker.method_36454())) * speed;
 
 		// The vertical push is halved and then raised by 0.6. Pitch 0 gives 0.6, pitch -90 gives
 		// 1.35, and pitch 90 gives -0.15.
 		target.method_18800(dx, dy/2 + 0.6, dz);
 
-		ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11249, target.method_23317(), target.method_23318(), target.method_23321(), 3, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.2);
+		ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11249, target.method_23317(), target.method_23318(), target.method_23321(), 3, 0.50 * target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * target.field_6002.method_8409().nextFloat(), 0.2);
 
 		return true;
 	}
@@ -89,7 +89,7 @@ public class LunarWackerItem extends class_1792 {
 		// one, costs 2.
 		if (state.method_26214(world, pos) != 0.0F) {
 			stack.method_7956(2, miner, (e) -> {
-				((class_1309)e).method_20235(class_1304.field_6173);	
+				e.method_20235(class_1304.field_6173);	
 			});
 		}
 

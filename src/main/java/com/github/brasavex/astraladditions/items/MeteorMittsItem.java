@@ -37,8 +37,8 @@ public class MeteorMittsItem extends class_1792 {
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 
-		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)7.0F, class_1322.class_1323.field_6328));
-		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)-2.5F, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 7.0, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -2.5, class_1322.class_1323.field_6328));
 		
 		this.attributeModifiers = builder.build();
 
@@ -49,7 +49,7 @@ public class MeteorMittsItem extends class_1792 {
 		class_1799 itemStack = user.method_5998(hand);
 		// The divisor runs from 0.8 to 1.2, so the pitch falls between 0.25 (roll near 1) and
 		// 0.375 (roll 0).
-		world.method_8465((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15001, class_3419.field_15254, 0.5F, 0.3F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
+		world.method_8465(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15001, class_3419.field_15254, 0.5F, 0.3F / (world.method_8409().nextFloat() * 0.4F + 0.8F));
 
 			// Spawning and durability loss happen only on the server. The sound, cooldown and stat
 			// below run on both sides.
@@ -59,7 +59,7 @@ public class MeteorMittsItem extends class_1792 {
 				punchEntity.method_36457(-user.method_36455());
 				punchEntity.method_36456(-user.method_36454());
 				// Starts 0.3 below the user's eye height.
-				punchEntity.method_30634(user.method_23317(), user.method_23320() - (double)0.3F, user.method_23321());
+				punchEntity.method_30634(user.method_23317(), user.method_23320() - 0.3F, user.method_23321());
 
 				// Sets the launch velocity from the user's pitch and yaw at speed 1.5 with spread
 				// 0.5. The sneaking branch below overwrites it.
@@ -88,8 +88,8 @@ public class MeteorMittsItem extends class_1792 {
 	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 
 		if (!attacker.field_6002.method_8608()) {
-			stack.method_7956(1, (class_1309)attacker, (e) -> {
-				((class_1309)e).method_20235(class_1304.field_6173);
+			stack.method_7956(1, attacker, (e) -> {
+				e.method_20235(class_1304.field_6173);
 			});
 		}
 
@@ -103,7 +103,7 @@ public class MeteorMittsItem extends class_1792 {
 
 		for(int i = 0; i < 5; i++) {
 			// Each particle's x and z values are random in [0, 0.5); y is fixed at 0.3.
-			ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11207, target.method_23317(), target.method_23318(), target.method_23321(), 0, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 1);
+			ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11207, target.method_23317(), target.method_23318(), target.method_23321(), 0, 0.50 * target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * target.field_6002.method_8409().nextFloat(), 1);
 		}
 		return true;
 	}
@@ -121,7 +121,7 @@ public class MeteorMittsItem extends class_1792 {
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
 		if (state.method_26214(world, pos) != 0.0F) {
 			stack.method_7956(2, miner, (e) -> {
-				((class_1309)e).method_20235(class_1304.field_6173);	
+				e.method_20235(class_1304.field_6173);	
 			});
 		}
 

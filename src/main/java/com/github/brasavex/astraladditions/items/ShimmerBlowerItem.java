@@ -37,8 +37,8 @@ public class ShimmerBlowerItem extends class_1792 {
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
 
-		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double)7.0F, class_1322.class_1323.field_6328));
-		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", (double)-2F, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", 7.0, class_1322.class_1323.field_6328));
+		builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", -2.0, class_1322.class_1323.field_6328));
 		
 		this.attributeModifiers = builder.build();
 
@@ -68,7 +68,7 @@ public class ShimmerBlowerItem extends class_1792 {
 				double ty = Math.sin(Math.toRadians(-user.method_36455())) * speed;
 				double tz = Math.cos(Math.toRadians(-user.method_36454())) * speed;
 
-				SmallShimmerballEntity smallShimmerballEntity = (SmallShimmerballEntity)new SmallShimmerballEntity(ModEntities.SMALL_SHIMMERBALL, user.field_6002);
+				SmallShimmerballEntity smallShimmerballEntity = new SmallShimmerballEntity(ModEntities.SMALL_SHIMMERBALL, user.field_6002);
 				// Half the user's height plus half a block up.
 				smallShimmerballEntity.method_5814(user.method_23317(), user.method_23323(0.5) + 0.5, user.method_23321());
 				smallShimmerballEntity.method_5808(user.method_23317(), user.method_23323(0.5) + 0.5, user.method_23321(), 0, 0);
@@ -100,7 +100,7 @@ public class ShimmerBlowerItem extends class_1792 {
 		}
 
 		// Three particles at the target, with the x and z arguments random in [0, 0.5).
-		ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11249, target.method_23317(), target.method_23318(), target.method_23321(), 3, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * (double) target.field_6002.method_8409().nextFloat(), 0.2);
+		ModUtils.spawnForcedParticles((class_3218)attacker.field_6002, class_2398.field_11249, target.method_23317(), target.method_23318(), target.method_23321(), 3, 0.50 * target.field_6002.method_8409().nextFloat(), 0.30, 0.50 * target.field_6002.method_8409().nextFloat(), 0.2);
 
 		return true;
 	}
