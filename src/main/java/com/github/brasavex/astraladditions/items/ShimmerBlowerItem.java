@@ -58,9 +58,6 @@ public class ShimmerBlowerItem extends class_1792 {
 				ModUtils.playSound((class_3218)user.field_6002, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_15017, class_3419.field_15251, 1.0F, 1.1F + user.field_6002.field_9229.nextFloat() * 0.2F, true);
 				user.method_5783(class_3417.field_15017, 0.5F, 1.1F + user.field_6002.field_9229.nextFloat() * 0.2F);
 
-				double px = user.method_23317();
-				double py = user.method_23318() + 1;
-				double pz = user.method_23321();
 				double speed = 0.4;
 				double spread = 0.05;
 				// Yaw 0 gives tx 0 and tz 0.4; pitch -90 gives ty 0.4.
